@@ -29,8 +29,8 @@ public class ListViewAdapter extends ArrayAdapter<String> {
 
         // list_item must hold a TextView with id text1 and an ImageView with id icon, or these
         // lookups fail.
-        TextView title = (TextView) rowView.findViewById(android.R.id.text1);
-        ImageView icon = (ImageView) rowView.findViewById(android.R.id.icon);
+        TextView title = rowView.findViewById(android.R.id.text1);
+        ImageView icon = rowView.findViewById(android.R.id.icon);
         String titleText = items[position];
 
         title.setText(titleText);
